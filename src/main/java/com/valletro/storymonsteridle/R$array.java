@@ -1,0 +1,8 @@
+package com.valletro.storymonsteridle;
+
+/**
+ * No constants of this type; the private constructor stops anyone creating an instance.
+ */
+public final class R$array {
+  private R$array() {}
+}

@@ -1,0 +1,6 @@
+package com.valletro.storymonsteridle;
+
+public final class R$font {
+    private R$font() {
+    }
+}

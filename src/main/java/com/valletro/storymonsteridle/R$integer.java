@@ -1,0 +1,9 @@
+package com.valletro.storymonsteridle;
+
+/**
+ * No constants of this type; the private constructor stops anyone creating an instance.
+ */
+public final class R$integer {
+    private R$integer() {
+    }
+}
